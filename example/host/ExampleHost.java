@@ -46,10 +46,13 @@ public class ExampleHost {
 				System.out.println(class_7923.field_41175.getId(block) + " render layer: " + layer.name()));
 		for (String id : args) {
 			class_2248 block = class_7923.field_41175.get(new class_2960(id));
-			class_3218 world = new class_3218();
-			if (block == null)
+			if (block == null) {
 				System.out.println(id + ": unknown block");
-			else if (breakBlock(world, new class_2338(8, 64, -5), block) && world.entities.isEmpty())
+				continue;
+			}
+			class_3218 world = new class_3218();
+			breakBlock(world, new class_2338(8, 64, -5), block);
+			if (world.entities.isEmpty())
 				System.out.println(id + " broken at 8 64 -5: no XP orb");
 			world.entities.forEach(orb -> System.out.println(id + " broken at 8 64 -5: XP orb of " + orb.amount() + " at " + orb.x() + " " + orb.y() + " " + orb.z()));
 		}

@@ -76,9 +76,9 @@ class ExperiencesModTest {
 		}
 		class_3218 world = new class_3218();
 		assertTrue(ExampleHost.breakBlock(world, pos, class_7923.field_41175.get(new class_2960("stone"))));
+		assertEquals(List.of(), world.entities);
 		class_1936 clientWorld = new class_1936();
 		assertTrue(ExampleHost.breakBlock(clientWorld, pos, class_7923.field_41175.get(id("experience_cluster"))));
-		assertEquals(List.of(), world.entities);
 		assertEquals(List.of(), clientWorld.entities);
 	}
 
